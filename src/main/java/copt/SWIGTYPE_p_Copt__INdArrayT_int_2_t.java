@@ -1,0 +1,28 @@
+package copt;
+
+/**
+ * Opaque holder for a native pointer; the class only stores the address and never frees it.
+ */
+public class SWIGTYPE_p_Copt__INdArrayT_int_2_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_Copt__INdArrayT_int_2_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Copt__INdArrayT_int_2_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_Copt__INdArrayT_int_2_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Returns the address unchanged and leaves the field set, so the object still refers to it
+   * afterward.
+   */
+  protected static long swigRelease(SWIGTYPE_p_Copt__INdArrayT_int_2_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
