@@ -50,4 +50,20 @@ public class OwnershipTest {
     assertEquals(0, IVarArray.getCPtr(array));
     assertFalse(array.swigCMemOwn);
   }
+
+  @Test
+  public void ownerFreesOnceAndReleaseHandsTheObjectOn() {
+    IMFactory factory = StandIn.factory();
+    factory.delete();
+    factory.delete();
+    factory.finalize();
+    assertEquals(0, IMFactory.getCPtr(factory));
+
+    IVarArray array = StandIn.varArray(StandIn.addVar("kept"));
+    long address = IVarArray.swigRelease(array);
+    array.delete();
+    IVarArray owner = new IVarArray(address, true);
+    assertEquals("kept", owner.GetVar(0).GetName());
+    owner.delete();
+  }
 }

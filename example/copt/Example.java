@@ -1,0 +1,38 @@
+package copt;
+
+/**
+ * Plays the caller of the binding: takes a factory from the stand-in model, adds a few variables
+ * and prints what the factory makes of them.
+ */
+public class Example {
+  public static void main(String[] args) {
+    IMFactory factory = StandIn.factory();
+    IVar x = StandIn.addVar("x");
+    IVar y = StandIn.addVar("y");
+    IVar z = StandIn.addVar("z");
+
+    SWIGTYPE_p_Copt__INDimT_2_t shape = factory.CreateNDim(2, 3);
+    System.out.println("shape:       " + StandIn.describe(shape));
+
+    SWIGTYPE_p_double buffer = StandIn.doubles(1, 2, 3, 4, 5, 6);
+    System.out.println("array:       " + StandIn.describe(factory.CreateNdArray(shape, buffer, 6)));
+
+    SWIGTYPE_p_Copt__INDimT_1_t three = factory.CreateNDim(3);
+    IVarArray vars = StandIn.varArray(x, y, z);
+    System.out.println("variables:   " + StandIn.describe(factory.CreateMVar(three, vars)));
+
+    IExpr expr = StandIn.expr(y, 2, -1);
+    System.out.println("expression:  " + StandIn.describe(factory.CreateMLinExpr(three, expr)));
+
+    IConstrArray rows = StandIn.constrArray(StandIn.constraint("r0"), StandIn.constraint("r1"),
+        StandIn.constraint("r2"));
+    System.out.println("constraints: " + StandIn.describe(factory.CreateMConstr(three, rows)));
+
+    IView view = factory.CreateView().AddFull().AddScalar(StandIn.int64s(1))
+        .AddSlice(StandIn.int64s(0), StandIn.int64s(3), null, 1);
+    System.out.println("view:        " + StandIn.describe(view));
+
+    vars.delete();
+    factory.delete();
+  }
+}
