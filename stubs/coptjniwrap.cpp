@@ -59,6 +59,9 @@ struct Expr {
   double c = 0;
 };
 
+// A quadratic term's pair of variables, in one order whichever way it was written.
+std::pair<Var*, Var*> quadKey(Var* a, Var* b) { return std::minmax(a, b); }
+
 struct ExprObj : Obj {
   Expr ex;
   ExprObj() : Obj(T_EXPR) {}
@@ -589,6 +592,257 @@ void arrayReserve(JNIEnv*, jclass, jlong self, jobject, jint n) {
   if (l && n > 0) l->vars.reserve(n);
 }
 
+// ---- IBroadCastHelper and IMHelper: arithmetic on the elements of matrices ----
+
+enum Op { PLUS, SUB, DOT };
+
+bool numeric(int k) { return k <= K_DBL; }
+bool linear(int k) { return k == K_VAR || k == K_LIN; }
+
+// The element kind of a sum or difference, or -1 where the kinds cannot be added.
+int sumKind(int a, int b) {
+  if (a > K_QUAD || b > K_QUAD) return -1;
+  if (numeric(a) && numeric(b)) return std::max(a, b);
+  return (a == K_QUAD || b == K_QUAD) ? K_QUAD : K_LIN;
+}
+
+// The element kind of a product, or -1 where it would be beyond quadratic.
+int productKind(int a, int b) {
+  if (a > K_QUAD || b > K_QUAD) return -1;
+  if (numeric(a) && numeric(b)) return std::max(a, b);
+  if (numeric(a) || numeric(b)) {
+    int x = numeric(a) ? b : a;
+    return x == K_VAR ? K_LIN : x;
+  }
+  return (linear(a) && linear(b)) ? K_QUAD : -1;
+}
+
+Expr asExpr(int kind, const Elem& e) {
+  Expr ex;
+  if (numeric(kind))
+    ex.c = e.num;
+  else if (kind == K_VAR)
+    ex.lin[e.var] = 1;
+  else
+    ex = e.ex;
+  return ex;
+}
+
+void addTo(Expr& acc, const Expr& e, double s) {
+  for (auto& t : e.quad) acc.quad[t.first] += s * t.second;
+  for (auto& t : e.lin) acc.lin[t.first] += s * t.second;
+  acc.c += s * e.c;
+}
+
+// a * b, where productKind has ruled out a quadratic side times anything but a number.
+Expr product(const Expr& a, const Expr& b) {
+  Expr r;
+  addTo(r, a, b.c);
+  for (auto& t : b.quad) r.quad[t.first] += a.c * t.second;
+  for (auto& t : b.lin) r.lin[t.first] += a.c * t.second;
+  for (auto& x : a.lin)
+    for (auto& y : b.lin) r.quad[quadKey(x.first, y.first)] += x.second * y.second;
+  return r;
+}
+
+Elem combine(int op, int ka, const Elem& a, int kb, const Elem& b, int kind) {
+  Elem r;
+  if (numeric(kind)) {
+    r.num = op == PLUS ? a.num + b.num : op == SUB ? a.num - b.num : a.num * b.num;
+  } else if (op == DOT) {
+    r.ex = product(asExpr(ka, a), asExpr(kb, b));
+  } else {
+    r.ex = asExpr(ka, a);
+    addTo(r.ex, asExpr(kb, b), op == SUB ? -1 : 1);
+  }
+  return r;
+}
+
+// An operand: a matrix, or a variable array as the vector of its variables.
+const Arr* operand(jlong h, Arr& tmp) {
+  if (Arr* a = as<Arr>(h, T_ARR)) return a->kind < K_CBUILD ? a : nullptr;
+  VarList* l = as<VarList>(h, T_VARARRAY);
+  if (!l) return nullptr;
+  tmp.shape = {long(l->vars.size())};
+  tmp.el.resize(l->vars.size());
+  for (size_t i = 0; i < l->vars.size(); i++) tmp.el[i].var = l->vars[i];
+  return &tmp;
+}
+
+// The flat index in an operand of shape s for the flat index i of the broadcast shape out.
+long sourceIndex(const std::vector<long>& out, const std::vector<long>& s, long i) {
+  long idx = 0, stride = 1;
+  for (size_t k = 0; k < out.size(); k++) {
+    long coord = i % out[out.size() - 1 - k];
+    i /= out[out.size() - 1 - k];
+    if (k < s.size()) {
+      long size = s[s.size() - 1 - k];
+      if (size != 1) idx += coord * stride;
+      stride *= size;
+    }
+  }
+  return idx;
+}
+
+jlong elementwise(jlong self, jlong ha, jlong hb, int op) {
+  Arr ta(K_VAR, {}), tb(K_VAR, {});
+  const Arr* a = operand(ha, ta);
+  const Arr* b = operand(hb, tb);
+  if (!as<Maker>(self, T_MAKER) || !a || !b) return 0;
+  int kind = op == DOT ? productKind(a->kind, b->kind) : sumKind(a->kind, b->kind);
+  if (kind < 0) return 0;
+  size_t rank = std::max(a->shape.size(), b->shape.size());
+  std::vector<long> shape(rank);
+  for (size_t k = 0; k < rank; k++) {
+    long sa = k < a->shape.size() ? a->shape[a->shape.size() - 1 - k] : 1;
+    long sb = k < b->shape.size() ? b->shape[b->shape.size() - 1 - k] : 1;
+    if (sa != sb && sa != 1 && sb != 1) return 0;
+    shape[rank - 1 - k] = sa == 1 ? sb : sa;
+  }
+  Arr* r = new Arr(kind, shape);
+  r->el.resize(count(shape));
+  for (long i = 0; i < long(r->el.size()); i++)
+    r->el[i] = combine(op, a->kind, a->el[sourceIndex(shape, a->shape, i)], b->kind,
+                       b->el[sourceIndex(shape, b->shape, i)], kind);
+  return keep(r);
+}
+
+// PlusCast, SubCast and DotCast.
+template <int OP> jlong cast(JNIEnv*, jclass, jlong self, jobject, jlong a, jlong b) {
+  return elementwise(self, a, b, OP);
+}
+
+// The matrix product of rank 1 and 2 operands: (n)(n), (m,n)(n), (n)(n,k) and (m,n)(n,k).
+jlong matMultiply(JNIEnv*, jclass, jlong self, jobject, jlong ha, jlong hb) {
+  Arr ta(K_VAR, {}), tb(K_VAR, {});
+  const Arr* a = operand(ha, ta);
+  const Arr* b = operand(hb, tb);
+  if (!as<Maker>(self, T_MAKER) || !a || !b) return 0;
+  int kind = productKind(a->kind, b->kind);
+  size_t ra = a->shape.size(), rb = b->shape.size();
+  if (kind < 0 || ra < 1 || ra > 2 || rb < 1 || rb > 2 || a->shape[ra - 1] != b->shape[0]) return 0;
+  long m = ra == 2 ? a->shape[0] : 1, n = b->shape[0], k = rb == 2 ? b->shape[1] : 1;
+  std::vector<long> shape;
+  if (ra == 2) shape.push_back(m);
+  if (rb == 2) shape.push_back(k);
+  Arr* r = new Arr(kind, shape);
+  r->el.resize(m * k);
+  for (long i = 0; i < m; i++)
+    for (long j = 0; j < k; j++) {
+      Elem& acc = r->el[i * k + j];
+      for (long t = 0; t < n; t++) {
+        Elem p = combine(DOT, a->kind, a->el[i * n + t], b->kind, b->el[t * k + j], kind);
+        acc.num += p.num;
+        addTo(acc.ex, p.ex, 1);
+      }
+    }
+  return keep(r);
+}
+
+jlong matMultiplyArrayFirst(JNIEnv* env, jclass cls, jlong self, jobject me, jlong a, jobject,
+                            jlong b) {
+  return matMultiply(env, cls, self, me, a, b);
+}
+jlong matMultiplyArraySecond(JNIEnv* env, jclass cls, jlong self, jobject me, jlong a, jlong b,
+                             jobject) {
+  return matMultiply(env, cls, self, me, a, b);
+}
+
+std::vector<long> coords(long i, const std::vector<long>& shape) {
+  std::vector<long> c(shape.size());
+  for (size_t k = shape.size(); k-- > 0;) {
+    c[k] = i % shape[k];
+    i /= shape[k];
+  }
+  return c;
+}
+
+long flatIndex(const std::vector<long>& c, const std::vector<long>& shape) {
+  long i = 0;
+  for (size_t k = 0; k < shape.size(); k++) i = i * shape[k] + c[k];
+  return i;
+}
+
+// numpy's diagonal: axes a1 and a2 go, and their diagonal at offset off becomes the last axis.
+jlong diagonal(JNIEnv*, jclass, jlong self, jobject, jlong h, jint a1, jint a2, jint off) {
+  Arr tmp(K_VAR, {});
+  const Arr* a = operand(h, tmp);
+  int rank = a ? int(a->shape.size()) : 0;
+  if (!as<Maker>(self, T_MAKER) || !a || a1 < 0 || a2 < 0 || a1 >= rank || a2 >= rank || a1 == a2)
+    return 0;
+  long n1 = a->shape[a1], n2 = a->shape[a2];
+  long len = std::max(0L, off >= 0 ? std::min(n1, n2 - off) : std::min(n1 + off, n2));
+  std::vector<long> shape;
+  for (int k = 0; k < rank; k++)
+    if (k != a1 && k != a2) shape.push_back(a->shape[k]);
+  shape.push_back(len);
+  Arr* r = new Arr(a->kind, shape);
+  r->el.resize(count(shape));
+  for (long i = 0; i < long(r->el.size()); i++) {
+    std::vector<long> c = coords(i, shape), src(rank);
+    long d = c.back();
+    for (int k = 0, j = 0; k < rank; k++)
+      src[k] = k == a1 ? d + std::max(0, -off) : k == a2 ? d + std::max(0, off) : c[j++];
+    r->el[i] = a->el[flatIndex(src, a->shape)];
+  }
+  return keep(r);
+}
+
+// The same elements, in the same order, under another shape; for shapes and matrices alike.
+jlong reshaped(jlong h, const std::vector<long>& shape) {
+  if (NDim* d = as<NDim>(h, T_NDIM)) {
+    NDim* r = new NDim(*d);
+    r->shape = shape;
+    return keep(r);
+  }
+  Arr* r = new Arr(*as<Arr>(h, T_ARR));
+  r->shape = shape;
+  return keep(r);
+}
+
+const std::vector<long>* shapeOf(jlong h) {
+  if (NDim* d = as<NDim>(h, T_NDIM)) return &d->shape;
+  Arr* a = as<Arr>(h, T_ARR);
+  return a ? &a->shape : nullptr;
+}
+
+jlong expand(JNIEnv*, jclass, jlong self, jobject, jlong h, jint axis) {
+  const std::vector<long>* s = shapeOf(h);
+  if (!as<Maker>(self, T_MAKER) || !s || axis < 0 || size_t(axis) > s->size()) return 0;
+  std::vector<long> shape(*s);
+  shape.insert(shape.begin() + axis, 1);
+  return reshaped(h, shape);
+}
+
+jlong squeeze(JNIEnv*, jclass, jlong self, jobject, jlong h, jint axis) {
+  const std::vector<long>* s = shapeOf(h);
+  if (!as<Maker>(self, T_MAKER) || !s || axis < 0 || size_t(axis) >= s->size() || (*s)[axis] != 1)
+    return 0;
+  std::vector<long> shape(*s);
+  shape.erase(shape.begin() + axis);
+  return reshaped(h, shape);
+}
+
+// Adds along one axis; variables add up to linear expressions.
+jlong sum(JNIEnv*, jclass, jlong self, jobject, jlong h, jint axis) {
+  Arr tmp(K_VAR, {});
+  const Arr* a = operand(h, tmp);
+  int kind = a ? sumKind(a->kind, a->kind) : -1;
+  if (!as<Maker>(self, T_MAKER) || kind < 0 || axis < 0 || size_t(axis) >= a->shape.size()) return 0;
+  std::vector<long> shape(a->shape);
+  shape.erase(shape.begin() + axis);
+  Arr* r = new Arr(kind, shape);
+  r->el.resize(count(shape));
+  for (long i = 0; i < long(a->el.size()); i++) {
+    std::vector<long> c = coords(i, a->shape);
+    c.erase(c.begin() + axis);
+    Elem& acc = r->el[flatIndex(c, shape)];
+    acc.num += a->el[i].num;
+    if (!numeric(kind)) addTo(acc.ex, asExpr(a->kind, a->el[i]), 1);
+  }
+  return keep(r);
+}
+
 // ---- delete: frees the object itself ----
 
 void deleteVar(JNIEnv*, jclass, jlong self) {
@@ -611,6 +865,8 @@ struct Bind {
 
 #define FN(f) reinterpret_cast<void*>(f)
 #define FAC "Lcopt/IMFactory;"
+#define BCH "Lcopt/IBroadCastHelper;"
+#define HLP "Lcopt/IMHelper;"
 
 const Bind BINDS[] = {
     {"delete_IMFactory", -1, -1, "(J)V", FN(deleteObj)},
@@ -671,6 +927,17 @@ const Bind BINDS[] = {
     {"IVarArray_GetVar", -1, -1, "(JLcopt/IVarArray;I)J", FN(arrayGetVar)},
     {"IVarArray_GetAll", -1, -1, "(JLcopt/IVarArray;)J", FN(arrayGetAll)},
     {"IVarArray_Reserve", -1, -1, "(JLcopt/IVarArray;I)V", FN(arrayReserve)},
+    {"IBroadCastHelper_PlusCast", 0, 479, "(J" BCH "JJ)J", FN(cast<PLUS>)},
+    {"IBroadCastHelper_SubCast", 0, 443, "(J" BCH "JJ)J", FN(cast<SUB>)},
+    {"IBroadCastHelper_DotCast", 0, 378, "(J" BCH "JJ)J", FN(cast<DOT>)},
+    {"IMHelper_MatMultiply", 0, 5, "(J" HLP "JJLcopt/IVarArray;)J", FN(matMultiplyArraySecond)},
+    {"IMHelper_MatMultiply", 6, 41, "(J" HLP "JJ)J", FN(matMultiply)},
+    {"IMHelper_MatMultiply", 42, 47, "(J" HLP "JLcopt/IVarArray;J)J", FN(matMultiplyArrayFirst)},
+    {"IMHelper_MatMultiply", 48, 123, "(J" HLP "JJ)J", FN(matMultiply)},
+    {"IMHelper_Diagonal", 0, 15, "(J" HLP "JIII)J", FN(diagonal)},
+    {"IMHelper_Expand", 0, 26, "(J" HLP "JI)J", FN(expand)},
+    {"IMHelper_Squeeze", 0, 26, "(J" HLP "JI)J", FN(squeeze)},
+    {"IMHelper_Sum", 0, 17, "(J" HLP "JI)J", FN(sum)},
 };
 
 }  // namespace
@@ -740,7 +1007,7 @@ JNIEXPORT jlong JNICALL Java_copt_StandIn_newQuadExpr(JNIEnv*, jclass, jlong v1,
   ExprObj* e = new ExprObj();
   Var* a = as<Var>(v1, T_VAR);
   Var* b = as<Var>(v2, T_VAR);
-  if (a && b) e->ex.quad[{a, b}] = coef;
+  if (a && b) e->ex.quad[quadKey(a, b)] = coef;
   return keep(e);
 }
 

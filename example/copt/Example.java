@@ -2,7 +2,7 @@ package copt;
 
 /**
  * Plays the caller of the binding: takes a factory from the stand-in model, adds a few variables
- * and prints what the factory makes of them.
+ * and prints what the factory and the helpers make of them.
  */
 public class Example {
   public static void main(String[] args) {
@@ -32,6 +32,20 @@ public class Example {
         .AddSlice(StandIn.int64s(0), StandIn.int64s(3), null, 1);
     System.out.println("view:        " + StandIn.describe(view));
 
+    IBroadCastHelper broadcast = StandIn.broadcast();
+    SWIGTYPE_p_Copt__IMVarT_1_t xyz = factory.CreateMVar(three, vars);
+    SWIGTYPE_p_Copt__INdArrayT_int_1_t steps = factory.CreateNdArray(three, StandIn.ints(1, 2, 3), 3);
+    System.out.println("sum:         " + StandIn.describe(broadcast.PlusCast(xyz, steps)));
+    System.out.println("product:     " + StandIn.describe(broadcast.DotCast(steps, xyz)));
+
+    IMHelper helper = StandIn.helper();
+    SWIGTYPE_p_Copt__INdArrayT_double_2_t matrix =
+        factory.CreateNdArray(factory.CreateNDim(2, 3), StandIn.indexAsDouble());
+    System.out.println("matrix:      " + StandIn.describe(matrix));
+    System.out.println("mat * vars:  " + StandIn.describe(helper.MatMultiply(matrix, vars)));
+
+    helper.delete();
+    broadcast.delete();
     vars.delete();
     factory.delete();
   }
