@@ -214,8 +214,8 @@ std::string describe(Obj* o) {
 
 // ---- IMFactory ----
 
-jlong createNDim(Maker* m, std::vector<long> shape) {
-  if (!m) return 0;
+jlong createNDim(jlong self, std::vector<long> shape) {
+  if (!as<Maker>(self, T_MAKER)) return 0;
   for (long s : shape)
     if (s < 0) return 0;
   NDim* d = new NDim();
@@ -224,16 +224,16 @@ jlong createNDim(Maker* m, std::vector<long> shape) {
 }
 
 jlong ndim0(JNIEnv*, jclass, jlong self, jobject) {
-  return createNDim(as<Maker>(self, T_MAKER), {});
+  return createNDim(self, {});
 }
 jlong ndim1(JNIEnv*, jclass, jlong self, jobject, jlong s0) {
-  return createNDim(as<Maker>(self, T_MAKER), {long(s0)});
+  return createNDim(self, {long(s0)});
 }
 jlong ndim2(JNIEnv*, jclass, jlong self, jobject, jlong s0, jlong s1) {
-  return createNDim(as<Maker>(self, T_MAKER), {long(s0), long(s1)});
+  return createNDim(self, {long(s0), long(s1)});
 }
 jlong ndim3(JNIEnv*, jclass, jlong self, jobject, jlong s0, jlong s1, jlong s2) {
-  return createNDim(as<Maker>(self, T_MAKER), {long(s0), long(s1), long(s2)});
+  return createNDim(self, {long(s0), long(s1), long(s2)});
 }
 
 // A new matrix of the dim's shape with kind k, or null where the factory or dim is missing.
@@ -344,31 +344,21 @@ jlong constrArr(jlong self, jlong dim, jlong constrs, bool quad) {
   return keep(a);
 }
 
+// The entries below come in a linear and a quadratic form, told apart by Q.
+template <bool Q>
 jlong mconstrOfOne(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong c, jobject) {
-  return fillConstr(self, dim, c, false);
+  return fillConstr(self, dim, c, Q);
 }
+template <bool Q>
 jlong mconstrOfArray(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong cs, jobject) {
-  return constrArr(self, dim, cs, false);
-}
-jlong mqconstrOfOne(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong c, jobject) {
-  return fillConstr(self, dim, c, true);
-}
-jlong mqconstrOfArray(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong cs, jobject) {
-  return constrArr(self, dim, cs, true);
+  return constrArr(self, dim, cs, Q);
 }
 
-jlong builder(jlong self, jlong dim, int k) {
-  Arr* a = newArr(self, dim, k);
+template <bool Q> jlong builder(JNIEnv*, jclass, jlong self, jobject, jlong dim) {
+  Arr* a = newArr(self, dim, Q ? K_QCBUILD : K_CBUILD);
   if (!a) return 0;
   a->el.clear();
   return keep(a);
-}
-
-jlong constrBuilder(JNIEnv*, jclass, jlong self, jobject, jlong dim) {
-  return builder(self, dim, K_CBUILD);
-}
-jlong qconstrBuilder(JNIEnv*, jclass, jlong self, jobject, jlong dim) {
-  return builder(self, dim, K_QCBUILD);
 }
 
 jlong fillExpr(jlong self, jlong dim, int k, const Expr* ex) {
@@ -388,57 +378,43 @@ const Expr* mexprOf(jlong h, bool quad) {
   return (e && e->quad == quad) ? &e->ex : nullptr;
 }
 
-jlong linOfMExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
-  return fillExpr(self, dim, K_LIN, mexprOf(e, false));
-}
-jlong linOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
-  return fillExpr(self, dim, K_LIN, exprOf(e));
-}
-jlong linOfValue(JNIEnv*, jclass, jlong self, jobject, jlong dim, jdouble v) {
+Expr constant(double v) {
   Expr ex;
   ex.c = v;
-  return fillExpr(self, dim, K_LIN, &ex);
+  return ex;
 }
-jlong quadOfMExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
-  return fillExpr(self, dim, K_QUAD, mexprOf(e, true));
+
+template <bool Q>
+jlong matrixOfMExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
+  return fillExpr(self, dim, Q ? K_QUAD : K_LIN, mexprOf(e, Q));
 }
-jlong quadOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
-  return fillExpr(self, dim, K_QUAD, exprOf(e));
+template <bool Q>
+jlong matrixOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong dim, jlong e, jobject) {
+  return fillExpr(self, dim, Q ? K_QUAD : K_LIN, exprOf(e));
 }
-jlong quadOfValue(JNIEnv*, jclass, jlong self, jobject, jlong dim, jdouble v) {
-  Expr ex;
-  ex.c = v;
-  return fillExpr(self, dim, K_QUAD, &ex);
+template <bool Q>
+jlong matrixOfValue(JNIEnv*, jclass, jlong self, jobject, jlong dim, jdouble v) {
+  Expr ex = constant(v);
+  return fillExpr(self, dim, Q ? K_QUAD : K_LIN, &ex);
 }
 
 jlong mexpr(jlong self, bool quad, const Expr* ex) {
-  Maker* m = as<Maker>(self, T_MAKER);
-  if (!m || !ex) return 0;
+  if (!as<Maker>(self, T_MAKER) || !ex) return 0;
   MExpr* e = new MExpr(quad);
   e->ex = *ex;
   return keep(e);
 }
 
-jlong mexprOfValue(JNIEnv*, jclass, jlong self, jobject, jdouble v) {
-  Expr ex;
-  ex.c = v;
-  return mexpr(self, false, &ex);
+template <bool Q> jlong mexprOfValue(JNIEnv*, jclass, jlong self, jobject, jdouble v) {
+  Expr ex = constant(v);
+  return mexpr(self, Q, &ex);
 }
-jlong mexprOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong e, jobject) {
-  return mexpr(self, false, exprOf(e));
-}
-jlong mqexprOfValue(JNIEnv*, jclass, jlong self, jobject, jdouble v) {
-  Expr ex;
-  ex.c = v;
-  return mexpr(self, true, &ex);
-}
-jlong mqexprOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong e, jobject) {
-  return mexpr(self, true, exprOf(e));
+template <bool Q> jlong mexprOfExpr(JNIEnv*, jclass, jlong self, jobject, jlong e, jobject) {
+  return mexpr(self, Q, exprOf(e));
 }
 
 jlong createView(JNIEnv*, jclass, jlong self, jobject) {
-  Maker* m = as<Maker>(self, T_MAKER);
-  return m ? keep(new View()) : 0;
+  return as<Maker>(self, T_MAKER) ? keep(new View()) : 0;
 }
 
 // ---- IView: each Add appends one index item and answers the view ----
@@ -828,7 +804,8 @@ jlong sum(JNIEnv*, jclass, jlong self, jobject, jlong h, jint axis) {
   Arr tmp(K_VAR, {});
   const Arr* a = operand(h, tmp);
   int kind = a ? sumKind(a->kind, a->kind) : -1;
-  if (!as<Maker>(self, T_MAKER) || kind < 0 || axis < 0 || size_t(axis) >= a->shape.size()) return 0;
+  if (!as<Maker>(self, T_MAKER) || kind < 0 || axis < 0 || size_t(axis) >= a->shape.size())
+    return 0;
   std::vector<long> shape(a->shape);
   shape.erase(shape.begin() + axis);
   Arr* r = new Arr(kind, shape);
@@ -837,8 +814,7 @@ jlong sum(JNIEnv*, jclass, jlong self, jobject, jlong h, jint axis) {
     std::vector<long> c = coords(i, a->shape);
     c.erase(c.begin() + axis);
     Elem& acc = r->el[flatIndex(c, shape)];
-    acc.num += a->el[i].num;
-    if (!numeric(kind)) addTo(acc.ex, asExpr(a->kind, a->el[i]), 1);
+    acc = combine(PLUS, kind, acc, a->kind, a->el[i], kind);
   }
   return keep(r);
 }
@@ -889,22 +865,22 @@ const Bind BINDS[] = {
     {"IMFactory_CreateNdArray", 28, 31, "(J" FAC "JJ)J", FN(generateInts)},
     {"IMFactory_CreateMVar", 0, 3, "(J" FAC "JJLcopt/IVar;)J", FN(mvarOfVar)},
     {"IMFactory_CreateMVar", 4, 7, "(J" FAC "JJLcopt/IVarArray;)J", FN(mvarOfArray)},
-    {"IMFactory_CreateMConstr", 0, 3, "(J" FAC "JJLcopt/IConstraint;)J", FN(mconstrOfOne)},
-    {"IMFactory_CreateMConstr", 4, 7, "(J" FAC "JJLcopt/IConstrArray;)J", FN(mconstrOfArray)},
-    {"IMFactory_CreateMQConstr", 0, 3, "(J" FAC "JJLcopt/IQConstraint;)J", FN(mqconstrOfOne)},
-    {"IMFactory_CreateMQConstr", 4, 7, "(J" FAC "JJLcopt/IQConstrArray;)J", FN(mqconstrOfArray)},
-    {"IMFactory_CreateMConstrBuilder", 0, 3, "(J" FAC "J)J", FN(constrBuilder)},
-    {"IMFactory_CreateMQConstrBuilder", 0, 3, "(J" FAC "J)J", FN(qconstrBuilder)},
-    {"IMFactory_CreateMLinExpr", 0, 3, "(J" FAC "JJLcopt/IMExpression;)J", FN(linOfMExpr)},
-    {"IMFactory_CreateMLinExpr", 4, 7, "(J" FAC "JJLcopt/IExpr;)J", FN(linOfExpr)},
-    {"IMFactory_CreateMLinExpr", 8, 11, "(J" FAC "JD)J", FN(linOfValue)},
-    {"IMFactory_CreateMQuadExpr", 0, 3, "(J" FAC "JJLcopt/IMQExpression;)J", FN(quadOfMExpr)},
-    {"IMFactory_CreateMQuadExpr", 4, 7, "(J" FAC "JJLcopt/IQuadExpr;)J", FN(quadOfExpr)},
-    {"IMFactory_CreateMQuadExpr", 8, 11, "(J" FAC "JD)J", FN(quadOfValue)},
-    {"IMFactory_CreateMExpression", 0, 0, "(J" FAC "D)J", FN(mexprOfValue)},
-    {"IMFactory_CreateMExpression", 1, 1, "(J" FAC "JLcopt/IExpr;)J", FN(mexprOfExpr)},
-    {"IMFactory_CreateMQExpression", 0, 0, "(J" FAC "D)J", FN(mqexprOfValue)},
-    {"IMFactory_CreateMQExpression", 1, 1, "(J" FAC "JLcopt/IQuadExpr;)J", FN(mqexprOfExpr)},
+    {"IMFactory_CreateMConstr", 0, 3, "(J" FAC "JJLcopt/IConstraint;)J", FN(mconstrOfOne<false>)},
+    {"IMFactory_CreateMConstr", 4, 7, "(J" FAC "JJLcopt/IConstrArray;)J", FN(mconstrOfArray<false>)},
+    {"IMFactory_CreateMQConstr", 0, 3, "(J" FAC "JJLcopt/IQConstraint;)J", FN(mconstrOfOne<true>)},
+    {"IMFactory_CreateMQConstr", 4, 7, "(J" FAC "JJLcopt/IQConstrArray;)J", FN(mconstrOfArray<true>)},
+    {"IMFactory_CreateMConstrBuilder", 0, 3, "(J" FAC "J)J", FN(builder<false>)},
+    {"IMFactory_CreateMQConstrBuilder", 0, 3, "(J" FAC "J)J", FN(builder<true>)},
+    {"IMFactory_CreateMLinExpr", 0, 3, "(J" FAC "JJLcopt/IMExpression;)J", FN(matrixOfMExpr<false>)},
+    {"IMFactory_CreateMLinExpr", 4, 7, "(J" FAC "JJLcopt/IExpr;)J", FN(matrixOfExpr<false>)},
+    {"IMFactory_CreateMLinExpr", 8, 11, "(J" FAC "JD)J", FN(matrixOfValue<false>)},
+    {"IMFactory_CreateMQuadExpr", 0, 3, "(J" FAC "JJLcopt/IMQExpression;)J", FN(matrixOfMExpr<true>)},
+    {"IMFactory_CreateMQuadExpr", 4, 7, "(J" FAC "JJLcopt/IQuadExpr;)J", FN(matrixOfExpr<true>)},
+    {"IMFactory_CreateMQuadExpr", 8, 11, "(J" FAC "JD)J", FN(matrixOfValue<true>)},
+    {"IMFactory_CreateMExpression", 0, 0, "(J" FAC "D)J", FN(mexprOfValue<false>)},
+    {"IMFactory_CreateMExpression", 1, 1, "(J" FAC "JLcopt/IExpr;)J", FN(mexprOfExpr<false>)},
+    {"IMFactory_CreateMQExpression", 0, 0, "(J" FAC "D)J", FN(mexprOfValue<true>)},
+    {"IMFactory_CreateMQExpression", 1, 1, "(J" FAC "JLcopt/IQuadExpr;)J", FN(mexprOfExpr<true>)},
     {"IMFactory_CreateView", -1, -1, "(J" FAC ")J", FN(createView)},
     {"IView_AddFull", -1, -1, "(JLcopt/IView;)J", FN(addFull)},
     {"IView_AddScalar", -1, -1, "(JLcopt/IView;J)J", FN(addScalar)},
