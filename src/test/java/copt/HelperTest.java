@@ -53,6 +53,8 @@ public class HelperTest {
         factory.CreateMQuadExpr(factory.CreateNDim(2), StandIn.quadExpr(x, y, 1));
     assertEquals("MQuadExpr(2) [1*x*y + 1*x, 1*x*y + 1*y]",
         describe(broadcast.PlusCast(xy(), quad)));
+    assertEquals("MQuadExpr(2) [2*x*y, 3*x*y]", describe(broadcast.DotCast(
+        factory.CreateNdArray(factory.CreateNDim(2), StandIn.doubles(2, 3), 2), quad)));
     assertEquals("NdArray<int64>(2) [6, 6]", describe(broadcast.PlusCast(
         factory.CreateNdArray(factory.CreateNDim(2), 2),
         factory.CreateNdArray(factory.CreateNDim(2), StandIn.int64s(4)))));
