@@ -2093,31 +2093,31 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    */
   /**
    * Pairs IMVarT_1 with IMLinExprT_0 and returns IMQuadExprT_1 (index max(1, 0) = 1). Java picks
-   * the overload from the static types of beta and diag, so each combination reaches its own
+   * the overload from the static types of lhs and rhs, so each combination reaches its own
    * native entry.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t beta, SWIGTYPE_p_Copt__IMLinExprT_0_t diag) {
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t lhs, SWIGTYPE_p_Copt__IMLinExprT_0_t rhs) {
     // The object itself is passed next to swigCPtr so that it stays reachable until the native
     // call returns. Each overload is tied to one numbered native entry, here 36, and that pairing
     // must not be shuffled when overloads are added or reordered.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_36(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(diag));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_36(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(rhs));
     // A native result of 0 becomes null instead of a wrapper around address 0, so callers must
     // check for null before using the result.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t beta, SWIGTYPE_p_Copt__IMLinExprT_1_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_37(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t lhs, SWIGTYPE_p_Copt__IMLinExprT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_37(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t beta, SWIGTYPE_p_Copt__IMLinExprT_2_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_38(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t lhs, SWIGTYPE_p_Copt__IMLinExprT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_38(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t beta, SWIGTYPE_p_Copt__IMLinExprT_3_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_39(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_1_t lhs, SWIGTYPE_p_Copt__IMLinExprT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_39(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
@@ -2125,47 +2125,47 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * For IMVarT_2 the result index never drops below 2. With IMLinExprT_0 or IMLinExprT_1 it is 2,
    * and only IMLinExprT_3 raises it to 3.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t beta, SWIGTYPE_p_Copt__IMLinExprT_0_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_40(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t lhs, SWIGTYPE_p_Copt__IMLinExprT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_40(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t beta, SWIGTYPE_p_Copt__IMLinExprT_1_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_41(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t lhs, SWIGTYPE_p_Copt__IMLinExprT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_41(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t beta, SWIGTYPE_p_Copt__IMLinExprT_2_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_42(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t lhs, SWIGTYPE_p_Copt__IMLinExprT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_42(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t beta, SWIGTYPE_p_Copt__IMLinExprT_3_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_43(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t lhs, SWIGTYPE_p_Copt__IMLinExprT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_43(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
   /**
-   * For IMVarT_3 every diag type gives IMQuadExprT_3, because 3 is already the largest index in
+   * For IMVarT_3 every rhs type gives IMQuadExprT_3, because 3 is already the largest index in
    * this class.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t beta, SWIGTYPE_p_Copt__IMLinExprT_0_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_44(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t lhs, SWIGTYPE_p_Copt__IMLinExprT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_44(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t beta, SWIGTYPE_p_Copt__IMLinExprT_1_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_45(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t lhs, SWIGTYPE_p_Copt__IMLinExprT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_45(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t beta, SWIGTYPE_p_Copt__IMLinExprT_2_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_46(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t lhs, SWIGTYPE_p_Copt__IMLinExprT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_46(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t beta, SWIGTYPE_p_Copt__IMLinExprT_3_t diag) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_47(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(beta), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(diag));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t lhs, SWIGTYPE_p_Copt__IMLinExprT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_47(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
@@ -2173,23 +2173,23 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * Both arguments are IMLinExprT here and the result is IMQuadExprT. Its index follows the same
    * max rule, so 0 with 0 gives 0 and 2 with 1 gives 2.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_0_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t X, SWIGTYPE_p_Copt__IMLinExprT_0_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_48(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_0_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMLinExprT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_48(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t X, SWIGTYPE_p_Copt__IMLinExprT_1_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_49(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMLinExprT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_49(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t X, SWIGTYPE_p_Copt__IMLinExprT_2_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_50(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMLinExprT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_50(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t X, SWIGTYPE_p_Copt__IMLinExprT_3_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_51(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMLinExprT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_51(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
@@ -2197,99 +2197,99 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * Swapping the argument types of the overload above still gives IMQuadExprT_1, so the result
    * type depends only on the larger index, not on argument order.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t X, SWIGTYPE_p_Copt__IMLinExprT_0_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_52(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMLinExprT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_52(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t X, SWIGTYPE_p_Copt__IMLinExprT_1_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_53(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMLinExprT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_53(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t X, SWIGTYPE_p_Copt__IMLinExprT_2_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_54(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMLinExprT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_54(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t X, SWIGTYPE_p_Copt__IMLinExprT_3_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_55(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMLinExprT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_55(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t X, SWIGTYPE_p_Copt__IMLinExprT_0_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_56(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMLinExprT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_56(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t X, SWIGTYPE_p_Copt__IMLinExprT_1_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_57(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMLinExprT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_57(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t X, SWIGTYPE_p_Copt__IMLinExprT_2_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_58(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMLinExprT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_58(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t X, SWIGTYPE_p_Copt__IMLinExprT_3_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_59(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMLinExprT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_59(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t X, SWIGTYPE_p_Copt__IMLinExprT_0_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_60(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_60(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t X, SWIGTYPE_p_Copt__IMLinExprT_1_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_61(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_61(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t X, SWIGTYPE_p_Copt__IMLinExprT_2_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_62(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_62(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t X, SWIGTYPE_p_Copt__IMLinExprT_3_t Y) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_63(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(X), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Y));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_63(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
   /**
-   * With an INdArrayT_double_0_t matrix the result stays an IMLinExprT and keeps X's index
+   * With an INdArrayT_double_0_t matrix the result stays an IMLinExprT and keeps x's index
    * unchanged, here 0.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_0_t X) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_64(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X));
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_0_t x) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_64(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_1_t X) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_65(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(X));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_1_t x) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_65(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_2_t X) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_66(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(X));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_2_t x) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_66(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
   /**
    * An index-0 matrix with IMLinExprT_3 gives IMLinExprT_3, by the same max rule.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_3_t X) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_67(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(X));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t mat, SWIGTYPE_p_Copt__IMLinExprT_3_t x) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_67(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
-   * An index-1 matrix with an index-0 X gives IMLinExprT_1, so here the matrix, not X, sets the
+   * An index-1 matrix with an index-0 x gives IMLinExprT_1, so here the matrix, not x, sets the
    * result index.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t mat, SWIGTYPE_p_Copt__IMLinExprT_0_t X) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_68(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(X));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t mat, SWIGTYPE_p_Copt__IMLinExprT_0_t x) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_68(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(mat), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
@@ -2967,24 +2967,24 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * Adds an int array with suffix 2 to a variable with suffix 0, 1 or 2, and the result keeps
    * suffix 2. Only suffixes 2 and 3 are accepted for the array side.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x0, SWIGTYPE_p_Copt__IMVarT_0_t x) {
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
     // The receiver is passed along with its own address so that it stays reachable for the whole
     // native call. Each overload calls its own numbered routine, and that numbered name alone
     // picks the routine. Swapping two numbers would quietly run the other overload's work with
     // these pointers.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_232(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_232(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     // A zero address from the native side becomes Java null, so callers must check the result
     // before using it.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x0, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_233(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_233(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x0, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_234(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_234(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
@@ -2992,46 +2992,46 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * The variable's suffix 3 is larger than the array's 2, so the result goes up to suffix 3. For
    * example, PlusCast(int array 2, var 3) returns IMLinExprT_3.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x0, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_235(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_235(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
    * With an int array of suffix 3, every variable suffix from 0 to 3 gives a result with suffix 3.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x0, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_236(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_236(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x0, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_237(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_237(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x0, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_238(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_238(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x0, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_239(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x0), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_239(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
-   * The first operand x1 is sent before x, and the order matters. SubCast(var 0, var 2) runs
+   * The first operand x is sent before y, and the order matters. SubCast(var 0, var 2) runs
    * routine 162, while SubCast(var 2, var 0) runs routine 168. Both return suffix 2, but they are
    * separate routines with the operands in opposite positions.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_160(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_160(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_161(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_161(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
@@ -3039,76 +3039,76 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * Mixed suffixes 0 and 2 give a result with suffix 2. The smaller operand is never reduced to
    * match the larger one on the Java side.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_162(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_162(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_163(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_0_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_163(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_164(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_164(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_165(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_165(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_166(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_166(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_167(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_167(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
    * This is the mirror of the (var 0, var 2) overload, and its result type is the same.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_168(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_168(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_169(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_169(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_170(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_170(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_171(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_171(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_172(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_172(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_173(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_173(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_174(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_174(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_175(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_175(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -3117,43 +3117,43 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * still follows the larger suffix. For example, (expr 0, var 3) gives IMLinExprT_3 and (expr 2,
    * var 1) gives IMLinExprT_2.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_176(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_176(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_177(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_177(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_178(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_178(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_179(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_0_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_179(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_180(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_180(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_181(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_181(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x1, SWIGTYPE_p_Copt__IMVarT_2_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_182(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMVarT_2_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_182(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x1, SWIGTYPE_p_Copt__IMVarT_3_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_183(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t x, SWIGTYPE_p_Copt__IMVarT_3_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_183(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -3161,13 +3161,13 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * The expression-minus-variable overloads shown here only cover a left-hand expression with
    * suffix 0, 1 or 2.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x1, SWIGTYPE_p_Copt__IMVarT_0_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_184(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_184(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x1, SWIGTYPE_p_Copt__IMVarT_1_t x) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_185(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(x));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMVarT_1_t y) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_185(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
@@ -3810,23 +3810,23 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * variable gives _2. Adding an overload must keep this pairing so callers receive the wrapper
    * type that matches the native result.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__IMVarT_1_t rhs) {
     // Passing this alongside swigCPtr keeps this Java object reachable until the native call
     // returns, so it cannot be collected or finalized mid-call.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_141(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_141(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(rhs));
     // A zero native pointer becomes null rather than a wrapper around address 0, so callers must
     // check for null. The false flag marks the new wrapper as not owning the native object, so the
     // wrapper will not free it.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__IMVarT_2_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_142(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__IMVarT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_142(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__IMVarT_3_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_143(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__IMVarT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_143(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -3834,23 +3834,23 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * The integer-array overloads follow the same suffix rule as the double ones. For example, _0
    * with _3 gives _3, and _1 with _0 gives _1.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__IMVarT_0_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_144(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__IMVarT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_144(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_145(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__IMVarT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_145(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__IMVarT_2_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_146(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__IMVarT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_146(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__IMVarT_3_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_147(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__IMVarT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_147(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -3858,63 +3858,63 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
    * A _1 integer array paired with a _0 or _1 variable yields a _1 expression. The suffix only
    * grows when the variable's suffix is larger.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__IMVarT_0_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_148(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__IMVarT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_148(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_149(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__IMVarT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_149(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__IMVarT_2_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_150(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__IMVarT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_150(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__IMVarT_3_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_151(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__IMVarT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_151(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t src, SWIGTYPE_p_Copt__IMVarT_0_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_152(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__IMVarT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_152(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t src, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_153(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__IMVarT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_153(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t src, SWIGTYPE_p_Copt__IMVarT_2_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_154(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__IMVarT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_154(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t src, SWIGTYPE_p_Copt__IMVarT_3_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_155(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__IMVarT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_155(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t src, SWIGTYPE_p_Copt__IMVarT_0_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_156(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__IMVarT_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_156(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t src, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_157(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__IMVarT_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_157(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t src, SWIGTYPE_p_Copt__IMVarT_2_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_158(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__IMVarT_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_158(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t src, SWIGTYPE_p_Copt__IMVarT_3_t vec1) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_159(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(src), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__IMVarT_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_159(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -4857,194 +4857,193 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * give a suffix 3 quadratic expression. The other suffix combinations have no Java entry point
    * here.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t QuadExpr, SWIGTYPE_p_Copt__INdArrayT_double_3_t DoubleArray) {
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t quadExpr, SWIGTYPE_p_Copt__INdArrayT_double_3_t array) {
     // This object is passed along with swigCPtr, which keeps it reachable from Java for the whole
     // native call.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_207(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(QuadExpr), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(DoubleArray));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_207(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(quadExpr), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(array));
     // A zero address from the native side becomes null rather than a wrapper, so callers must
     // check for null before using the result.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
   /**
-   * Across all PlusCast overloads, the result suffix is the larger of the Var suffix and the Array
+   * Across all PlusCast overloads, the result suffix is the larger of the var suffix and the array
    * suffix. Here 0 and 0 give 0. Each overload calls its own numbered entry in coptjniwrapJNI, and
    * that pairing must stay intact when overloads are added or reordered.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t var, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
     // This object is passed along with swigCPtr, which keeps it reachable from Java during the
     // native call.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_288(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_288(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     // A zero address becomes null. Otherwise the result wraps the returned address with a false
     // flag, the same as every other method in this class.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_289(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_289(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_290(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_290(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_291(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_0_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_291(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
-   * From here the Var suffix can exceed the Array suffix, and the result still follows the larger
+   * From here the var suffix can exceed the array suffix, and the result still follows the larger
    * one. For example, IMVarT_1 plus INdArrayT_int_0 gives IMLinExprT_1, and IMVarT_2 plus
    * INdArrayT_int_1 gives IMLinExprT_2.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_292(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_292(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_293(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_293(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_294(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_294(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_295(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_295(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_296(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_296(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_297(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_297(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_298(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_298(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_299(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_299(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
-   * A Var with suffix 3 always yields IMLinExprT_3, whatever the Array suffix, because 3 is the
+   * A var with suffix 3 always yields IMLinExprT_3, whatever the array suffix, because 3 is the
    * largest suffix these overloads accept.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_300(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_300(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_301(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_301(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_302(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_302(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_303(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_303(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
    * These overloads take an IMLinExpr in place of an IMVar but keep the same rule. For example,
-   * IMLinExprT_1 plus INdArrayT_int_2 gives IMLinExprT_2. The parameter is still named Var, but
-   * its type is an IMLinExpr.
+   * IMLinExprT_1 plus INdArrayT_int_2 gives IMLinExprT_2.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_304(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_304(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_305(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_305(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_306(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_306(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_307(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_307(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_308(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_308(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_309(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_309(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_310(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_310(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_311(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_311(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_312(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_312(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_313(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_313(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_314(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_314(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t Var, SWIGTYPE_p_Copt__INdArrayT_int_3_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_315(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_315(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
   /**
-   * With an IMLinExprT_3 input, every Array suffix from 0 to 2 yields IMLinExprT_3. No overload
+   * With an IMLinExprT_3 input, every array suffix from 0 to 2 yields IMLinExprT_3. No overload
    * here pairs IMLinExprT_3 with INdArrayT_int_3.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_0_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_316(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_316(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_1_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_317(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_317(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t Var, SWIGTYPE_p_Copt__INdArrayT_int_2_t Array) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_318(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(Var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(Array));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_318(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -5058,11 +5057,11 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * Java picks an overload from the static argument types at compile time. A bare null literal in
    * either position matches several overloads and will not compile unless it is cast.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
     // The receiver is passed next to its own pointer, so this wrapper stays reachable while native
     // code uses swigCPtr. Each overload calls its own numbered entry point in coptjniwrapJNI, and
     // that name must stay in step with the native side.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_319(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_319(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     // A zero native result becomes null rather than a wrapper around address 0, so callers must
     // check for null. The false flag follows the usual SWIG convention: the returned wrapper is
     // not marked as owning the native object.
@@ -5074,63 +5073,63 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * suffixes 0 to 3. The result type always follows the larger suffix. With a QuadExpr_0 input it
    * is set by the array alone: int_2 gives QuadExpr_2.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_320(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_320(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_321(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_321(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_322(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_322(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_323(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_323(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_324(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_324(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_325(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_325(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_326(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_326(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_327(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_327(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_328(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_328(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_329(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_329(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_330(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_330(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
@@ -5138,23 +5137,23 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * Once the expression has suffix 3, the result is QuadExpr_3 whatever the array suffix, from
    * int_0 through int_3.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false);
   }
 
@@ -5163,18 +5162,18 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * rule still holds: Var_1 with int_2 gives LinExpr_2, and Var_3 with int_1 gives LinExpr_3.
    * Suffix 0 appears on no argument of the SubCast overloads.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_288(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_288(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_289(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_289(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_290(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_1_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_290(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -5182,33 +5181,33 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * When the variable's suffix is larger, it sets the result. Var_2 with int_1 gives LinExpr_2,
    * not LinExpr_1.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_291(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_291(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_292(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_292(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_293(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_2_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_293(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_294(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_294(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_295(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_295(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_296(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMVarT_3_t var, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_296(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_3_t.getCPtr(var), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -5216,18 +5215,18 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * The same rule applies when the left side is already a linear expression. LinExpr_1 with int_3
    * gives LinExpr_3, and LinExpr_2 with int_2 keeps LinExpr_2.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_297(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_1_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_297(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_298(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_298(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_299(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_1_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_299(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -5236,18 +5235,18 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * the returned wrapper type in line with that rule. Callers assign the result to the exact
    * suffix type.
    */
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_300(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_1_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_300(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_301(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_2_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_301(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t v) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_302(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(v));
+  public SWIGTYPE_p_Copt__IMLinExprT_3_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t expr, SWIGTYPE_p_Copt__INdArrayT_int_3_t array) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_302(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(array));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
@@ -5660,29 +5659,29 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * declared Java types. So the wrapper type of each variable decides which native entry runs, not
    * the data behind it.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t t_int64_t_2_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
     // Passing this next to swigCPtr keeps this object reachable until the native call returns. The
     // numeric suffix picks one distinct native function. It must stay in step with the declaration
     // in coptjniwrapJNI and the library behind it, or the call cannot be linked.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_360(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(t_int64_t_2_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_360(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     // A zero address from the native side comes back as null rather than a wrapper, so callers
     // must check the result before use. The returned object only holds the address. Nothing in
     // this class releases it.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t t_int64_t_2_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_361(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(t_int64_t_2_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_361(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t t_int64_t_2_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_362(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(t_int64_t_2_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_362(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t t_int64_t_2_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_363(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(t_int64_t_2_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_363(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
@@ -5690,23 +5689,23 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * For a 3-D int64_t left side, every double rank from 0 to 3 gives a 3-D result, because 3 is
    * already the largest rank offered.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t t_int64_t_3_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_364(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(t_int64_t_3_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_364(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t t_int64_t_3_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_365(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(t_int64_t_3_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_365(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t t_int64_t_3_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_366(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(t_int64_t_3_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_366(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t t_int64_t_3_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_367(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(t_int64_t_3_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_367(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
@@ -5714,23 +5713,23 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * With a 0-D int operand, the result rank follows the double operand. For example, 0-D with 0-D
    * gives 0-D, and 0-D with 1-D gives 1-D.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_0_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t t_int_0_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_368(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(t_int_0_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_0_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_368(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t t_int_0_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_369(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(t_int_0_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_369(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t t_int_0_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_370(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(t_int_0_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_370(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t t_int_0_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_371(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(t_int_0_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_371(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
@@ -5738,66 +5737,66 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * For a 1-D int side, the int operand sets the rank only when the double side is smaller. So 1-D
    * with 0-D gives 1-D, while 1-D with 2-D gives 2-D.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t t_int_1_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_372(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(t_int_1_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_372(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t t_int_1_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_373(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(t_int_1_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_373(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t t_int_1_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_374(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(t_int_1_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_374(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t t_int_1_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_375(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(t_int_1_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_375(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
    * A 2-D int with a 0-D or 1-D double gives 2-D, and with a 3-D double gives 3-D.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t t_int_2_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_376(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(t_int_2_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_376(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t t_int_2_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_377(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(t_int_2_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_377(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t t_int_2_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_378(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(t_int_2_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_378(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t t_int_2_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_379(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(t_int_2_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_379(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t t_int_3_t, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_double_0_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_380(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(t_int_3_t), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_double_0_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_380(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t t_int_3_t, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_double_1_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_381(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(t_int_3_t), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_double_1_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_381(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t t_int_3_t, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_double_2_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_382(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(t_int_3_t), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_double_2_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_382(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t t_int_3_t, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_double_3_t) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_383(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(t_int_3_t), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_double_3_t));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_383(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
@@ -5806,26 +5805,26 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * two ranks, as with PlusCast. For example, a 0-D left with a 3-D right gives a 3-D result. The
    * left and right arguments reach the native call in that order.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_right) {
+  public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t left, SWIGTYPE_p_Copt__INdArrayT_double_0_t right) {
     // Suffixes here run from 315 to 321, a numbering separate from PlusCast's 360 to 383. Each
     // overload maps to exactly one of them, so adding or removing an overload must keep the
     // pairing with coptjniwrapJNI intact.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_315(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_right));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_315(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_316(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t left, SWIGTYPE_p_Copt__INdArrayT_double_1_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_316(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_317(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t left, SWIGTYPE_p_Copt__INdArrayT_double_2_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_317(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_3_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_318(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t left, SWIGTYPE_p_Copt__INdArrayT_double_3_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_318(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
@@ -5833,13 +5832,13 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * A 1-D left with a 0-D right returns 1-D. That is the same result type as 1-D with 1-D, so a
    * scalar right side does not change the shape of the result.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_0_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_319(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t left, SWIGTYPE_p_Copt__INdArrayT_double_0_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_319(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_1_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_320(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t left, SWIGTYPE_p_Copt__INdArrayT_double_1_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_320(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
@@ -5847,38 +5846,38 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * A 1-D left with a 2-D right gives 2-D, the larger rank, even though the left operand is the
    * smaller one.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t t_left, SWIGTYPE_p_Copt__INdArrayT_double_2_t t_right) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_321(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(t_left), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(t_right));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t left, SWIGTYPE_p_Copt__INdArrayT_double_2_t right) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_321(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(left), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(right));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
   /**
    * Each SubCast overload calls its own native function, picked at compile time from the declared
-   * Java types of src and dst. Changing an argument's static type silently routes the call to a
-   * different native routine. The result element type is always double, taken from dst, even when
-   * src holds int64_t or int elements.
+   * Java types of lhs and rhs. Changing an argument's static type silently routes the call to a
+   * different native routine. The result element type is always double, taken from rhs, even when
+   * lhs holds int64_t or int elements.
    */
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
 	// Passing this along with swigCPtr keeps the helper object reachable while native code is
 	// still using its address.
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_322(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_322(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	// A 0 address from the native side is returned as null, never as a wrapper around address 0.
 	// Callers must null-check the result of every overload.
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_323(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_323(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_324(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_324(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_325(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_325(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
@@ -5886,83 +5885,83 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
  * The result type takes the larger trailing number of the two argument types. Here _2_ with _3_
  * gives _3_.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_326(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_326(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
- * The larger trailing number wins even when it comes from src. _3_ with a _0_ dst gives _3_, so
- * dst does not cap the result.
+ * The larger trailing number wins even when it comes from lhs. _3_ with a _0_ rhs gives _3_, so
+ * rhs does not cap the result.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_327(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_327(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_328(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_328(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_329(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_329(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
  * With equal trailing numbers the result keeps that number: _3_ with _3_ gives _3_.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_330(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_330(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
- * From here on, src holds int64_t elements while the result stays double. The same larger-number
+ * From here on, lhs holds int64_t elements while the result stays double. The same larger-number
  * rule applies: int64_t _0_ with double _2_ gives double _2_.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
- * int64_t _1_ with double _0_ gives double _1_. The trailing number comes from src and the element
- * type from dst.
+ * int64_t _1_ with double _0_ gives double _1_. The trailing number comes from lhs and the element
+ * type from rhs.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_336(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_336(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_337(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_337(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_338(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_338(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
@@ -5970,41 +5969,41 @@ public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
  * int64_t _2_ with double _0_ gives double _2_. This is the same rule as the double-to-double
  * overloads, only with a different source element type.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_339(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_339(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_340(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_340(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_341(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_341(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
- * int64_t _3_ with any double dst from _0_ to _3_ always gives double _3_.
+ * int64_t _3_ with any double rhs from _0_ to _3_ always gives double _3_.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_342(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_342(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_343(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_343(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_344(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_344(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_345(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_345(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
@@ -6012,41 +6011,41 @@ public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
  * Sources with int elements follow the same rule, and the result is still double. int _0_ with
  * double _1_ gives double _1_.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_346(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_346(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_347(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_347(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_348(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_348(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t src, SWIGTYPE_p_Copt__INdArrayT_double_3_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_349(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_3_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_349(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
 }
 
 /**
- * int _1_ with double _0_ gives double _1_. The trailing number again comes from src.
+ * int _1_ with double _0_ gives double _1_. The trailing number again comes from lhs.
  */
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_0_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_350(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_0_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_350(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_1_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_351(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_1_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_351(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
 }
 
-public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t src, SWIGTYPE_p_Copt__INdArrayT_double_2_t dst){
-	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_352(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(src), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(dst));
+public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_double_2_t rhs){
+	long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_352(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(rhs));
 	return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
 }
 
@@ -7581,15 +7580,15 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
    * argument ranks. Example: rank 2 with rank 3 gives rank 3, and rank 3 with rank 1 stays rank 3.
    */
   /**
-   * Rank 1 with a rank-1 index stays rank 1. Java picks the overload from the declared argument
+   * Rank 1 with a rank-1 rhs stays rank 1. Java picks the overload from the declared argument
    * types at compile time, so a variable declared with a different rank type silently reaches a
    * different native entry.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
     // Passing this next to swigCPtr keeps this Java object reachable until the native call
     // returns. Each overload is tied to its own numbered native entry, and that number must stay
     // paired with these exact argument types.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_401(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_401(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     // A zero address means the native side produced nothing, and the caller gets null instead of a
     // wrapper around address 0. The returned wrapper only records the address. Nothing in this
     // class releases it.
@@ -7597,180 +7596,179 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
   }
 
   /**
-   * A rank-2 index raises a rank-1 array to rank 2, e.g. rank 1 with rank 2 gives rank 2.
+   * A rank-2 rhs raises a rank-1 array to rank 2, e.g. rank 1 with rank 2 gives rank 2.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_402(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_402(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_403(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_403(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
-   * A rank-0 index leaves the rank-2 array at rank 2. With rank 1 or 2 below, the rank also stays
+   * A rank-0 rhs leaves the rank-2 array at rank 2. With rank 1 or 2 below, the rank also stays
    * 2.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_404(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_404(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_405(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_405(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_406(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_406(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
   /**
-   * Only a higher-rank index raises the result above the array rank: rank 2 with rank 3 gives rank
+   * Only a higher-rank rhs raises the result above the array rank: rank 2 with rank 3 gives rank
    * 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_407(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_407(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
-   * From rank 3 every index rank from 0 to 3 yields rank 3, since no overload here goes above rank
+   * From rank 3 every rhs rank from 0 to 3 yields rank 3, since no overload here goes above rank
    * 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_408(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_408(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_409(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_409(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_410(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_410(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_411(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_411(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
    * The int64_t overloads follow the same rank rule as the double ones. A rank-0 array with a
-   * rank-0 index gives rank 0, while rank 0 with rank 1, 2 or 3 takes the index rank.
+   * rank-0 rhs gives rank 0, while rank 0 with rank 1, 2 or 3 takes the rhs rank.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_412(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_412(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_413(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_413(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_414(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_414(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_415(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_415(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
   /**
-   * Rank 1 with index rank 0 or 1 stays rank 1. Only ranks 2 and 3 below raise it.
+   * Rank 1 with rhs rank 0 or 1 stays rank 1. Only ranks 2 and 3 below raise it.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_416(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_416(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_417(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_417(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_418(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_418(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_419(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_419(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
   /**
-   * Rank 2 with index rank 0, 1 or 2 stays rank 2. Rank 3 gives rank 3.
+   * Rank 2 with rhs rank 0, 1 or 2 stays rank 2. Rank 3 gives rank 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_420(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_420(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_421(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_421(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_422(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_422(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_423(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_423(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_424(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_424(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_425(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_425(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_426(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_426(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t array, SWIGTYPE_p_Copt__INdArrayT_int_3_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_427(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_427(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false);
   }
 
   /**
-   * Both arguments and the result are int rank 0. The second parameter is named other here, but it
-   * fills the same position as index in the other overloads.
+   * Both arguments and the result are int rank 0.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_0_t other) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_428(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(other));
+  public SWIGTYPE_p_Copt__INdArrayT_int_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_428(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_0_t(cPtr, false);
   }
 
   /**
-   * An int rank-0 array takes the index rank: rank 1 here and rank 2 in the next overload. The
+   * An int rank-0 array takes the rhs rank: rank 1 here and rank 2 in the next overload. The
    * element type stays int.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_1_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_429(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_429(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t array, SWIGTYPE_p_Copt__INdArrayT_int_2_t index) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_430(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(index));
+  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_430(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_2_t(cPtr, false);
   }
 
@@ -7785,18 +7783,18 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
    * overload is picked from the declared Java types of the arguments at compile time, not from the
    * runtime objects.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
     // Passing this alongside swigCPtr keeps the Java helper reachable while the native call runs.
     // Each overload is tied to its own numbered native entry, so that suffix must stay paired with
     // exactly this combination of argument types.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_431(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_431(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     // A 0 address from the native side becomes null, so callers must check the result before using
     // it. The handle is built with false as its second argument, as in every overload here.
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_432(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_1_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_432(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_1_t(cPtr, false);
   }
 
@@ -7809,13 +7807,13 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_434(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_434(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_435(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_435(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_3_t(cPtr, false);
   }
 
@@ -7823,13 +7821,13 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
    * From here the left operand is rank 2, so every result is at least rank 2 and becomes rank 3
    * only when rhs is rank 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_436(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_436(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_437(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_437(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_2_t(cPtr, false);
   }
 
@@ -7846,18 +7844,18 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
   /**
    * With a rank 3 left operand every result is rank 3, whatever the rank of rhs.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_440(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_440(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_441(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_441(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_442(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int_3_t SubCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_442(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_3_t(cPtr, false);
   }
 
@@ -7867,110 +7865,110 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
   }
 
   /**
-   * DotCast overloads take the element type of the result from self_ (double here, int64_t further
+   * DotCast overloads take the element type of the result from lhs (double here, int64_t further
    * down), while rhs is always an int array. The rank is again the larger of the two, so a rank 0
    * double against a rank 2 int yields a rank 2 double array.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+  public SWIGTYPE_p_Copt__INdArrayT_double_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
     // DotCast native entries are numbered on their own, apart from the SubCast ones, and each must
     // still match its exact pair of argument types.
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_331(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_332(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_333(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_334(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
-   * A rank 1 double self_ keeps rank 1 against rank 0 or rank 1 rhs and takes the rank of rhs once
+   * A rank 1 double lhs keeps rank 1 against rank 0 or rank 1 rhs and takes the rank of rhs once
    * it is 2 or 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_335(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_336(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_336(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_337(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_337(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_338(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_1_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_338(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_1_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_339(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_339(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_340(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_340(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_341(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_2_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_341(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_2_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_342(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_342(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
-   * A rank 3 double self_ fixes the result at rank 3 for every rhs rank from 0 to 3.
+   * A rank 3 double lhs fixes the result at rank 3 for every rhs rank from 0 to 3.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_343(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_343(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_344(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_344(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_345(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_2_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_345(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_2_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t self_, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_346(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_double_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_3_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_346(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_3_t(cPtr, false);
   }
 
   /**
-   * With an int64_t self_ the result stays int64_t rather than int. Rank 0 against rank 0 gives
+   * With an int64_t lhs the result stays int64_t rather than int. Rank 0 against rank 0 gives
    * rank 0, and rank 0 against rank 1 gives rank 1.
    */
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_347(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_0_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_347(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t self_, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
-    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_348(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(self_), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
+  public SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t lhs, SWIGTYPE_p_Copt__INdArrayT_int_1_t rhs) {
+    long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_348(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(lhs), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(rhs));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_1_t(cPtr, false);
   }
 
