@@ -442,13 +442,13 @@ public class IMHelper {
    * This overload and the one before it both return the same QuadExpr type with trailing digit 1,
    * but they call different native entry points depending on which operand comes first.
    */
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec2, SWIGTYPE_p_Copt__IMVarT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_62(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec2), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec1, SWIGTYPE_p_Copt__IMVarT_1_t vec2) {
+    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_62(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1), SWIGTYPE_p_Copt__IMVarT_1_t.getCPtr(vec2));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec3, SWIGTYPE_p_Copt__IMVarT_2_t vec4) {
-    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_63(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec3), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec4));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec1, SWIGTYPE_p_Copt__IMVarT_2_t vec2) {
+    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_63(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1), SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec2));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
@@ -466,13 +466,13 @@ public class IMHelper {
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_1_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec2, SWIGTYPE_p_Copt__IMLinExprT_1_t vec1) {
-    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_66(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec2), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(vec1));
+  public SWIGTYPE_p_Copt__IMQuadExprT_1_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec1, SWIGTYPE_p_Copt__IMLinExprT_1_t vec2) {
+    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_66(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1), SWIGTYPE_p_Copt__IMLinExprT_1_t.getCPtr(vec2));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_1_t(cPtr, false);
   }
 
-  public SWIGTYPE_p_Copt__IMQuadExprT_2_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec3, SWIGTYPE_p_Copt__IMLinExprT_2_t vec4) {
-    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_67(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec3), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(vec4));
+  public SWIGTYPE_p_Copt__IMQuadExprT_2_t MatMultiply(SWIGTYPE_p_Copt__IMVarT_2_t vec1, SWIGTYPE_p_Copt__IMLinExprT_2_t vec2) {
+    long cPtr = coptjniwrapJNI.IMHelper_MatMultiply__SWIG_67(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(vec1), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(vec2));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_2_t(cPtr, false);
   }
 
