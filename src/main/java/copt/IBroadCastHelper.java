@@ -247,8 +247,7 @@ public class IBroadCastHelper {
    * keep that rule so callers can predict the result type.
    */
   /**
-   * This is the only overload here whose first operand is a linear expression and not a quadratic
-   * one or an array. Both operands have index 3, so the result is IMQuadExprT_3.
+   * Both operands have index 3, so the result is IMQuadExprT_3.
    */
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t a, SWIGTYPE_p_Copt__IMQuadExprT_3_t b) {
     // Passing this along with swigCPtr keeps the Java object reachable until the native call
@@ -443,8 +442,7 @@ public class IBroadCastHelper {
    * Passing this next to swigCPtr keeps the helper reachable for the whole native call, so it
    * cannot be collected while its address is in use; every overload below does the same. Each
    * overload is tied to its own numbered native entry. Keep the pairing of argument types to
-   * suffix, or a call will reach an entry that expects other types. This is the only overload here
-   * whose array holds double elements, and it covers only a rank-3 array with a rank-3 expression.
+   * suffix, or a call will reach an entry that expects other types.
    */
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_double_3_t arg0, SWIGTYPE_p_Copt__IMQuadExprT_3_t arg1) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_63(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(arg0), SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(arg1)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false); }
   /**
@@ -480,8 +478,7 @@ public class IBroadCastHelper {
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t arg0, SWIGTYPE_p_Copt__IMQuadExprT_2_t arg1) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_78(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(arg0), SWIGTYPE_p_Copt__IMQuadExprT_2_t.getCPtr(arg1)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false); }
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t PlusCast(SWIGTYPE_p_Copt__INdArrayT_int_3_t arg0, SWIGTYPE_p_Copt__IMQuadExprT_3_t arg1) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_79(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(arg0), SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(arg1)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_3_t(cPtr, false); }
   /**
-   * Subtraction overloads take the variable first and the quadratic expression second. No overload
-   * here takes them the other way round, and a caller cannot swap operands to reach one. Native
+   * Subtraction overloads take the variable first and the quadratic expression second. Native
    * suffixes restart at 0 and do not overlap the PlusCast numbering. The result follows the same
    * larger-rank rule: a rank-3 variable minus a rank-1 expression gives rank 3.
    */
@@ -1238,8 +1235,7 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
   public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_2_t y) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_110(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(y)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false); }
   public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t x, SWIGTYPE_p_Copt__IMLinExprT_3_t y) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_111(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(y)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false); }
   /**
-   * This is the only overload that returns IMQuadExprT. It accepts only suffix 0 on both sides, so
-   * a quadratic with any other suffix has no PlusCast overload in this class.
+   * Both sides have suffix 0, so the result is IMQuadExprT_0.
    */
   public SWIGTYPE_p_Copt__IMQuadExprT_0_t PlusCast(SWIGTYPE_p_Copt__IMQuadExprT_0_t x, SWIGTYPE_p_Copt__IMLinExprT_0_t y) { long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_112(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_0_t.getCPtr(x), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(y)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMQuadExprT_0_t(cPtr, false); }
 
@@ -1852,8 +1848,8 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
   }
 
   /**
-   * A double array with suffix 0 is accepted only as the left operand. The result type is always
-   * the right operand's IMLinExprT type, unchanged: suffix 0 minus suffix 2 gives suffix 2.
+   * The result type is always the right operand's IMLinExprT type, unchanged: suffix 0 minus
+   * suffix 2 gives suffix 2.
    */
   public SWIGTYPE_p_Copt__IMLinExprT_0_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_0_t left, SWIGTYPE_p_Copt__IMLinExprT_0_t right) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_128(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(left), SWIGTYPE_p_Copt__IMLinExprT_0_t.getCPtr(right));
@@ -3157,10 +3153,6 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_3_t(cPtr, false);
   }
 
-  /**
-   * The expression-minus-variable overloads shown here only cover a left-hand expression with
-   * suffix 0, 1 or 2.
-   */
   public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__IMLinExprT_2_t x, SWIGTYPE_p_Copt__IMVarT_0_t y) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_184(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_2_t.getCPtr(x), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(y));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__IMLinExprT_2_t(cPtr, false);
@@ -3364,8 +3356,8 @@ public SWIGTYPE_p_Copt__IMQuadExprT_3_t SubCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t
   }
 
   /**
-   * INdArrayT_double_2 has overloads only for IMVarT_0 through IMVarT_2. Each returns
-   * IMLinExprT_2, because the array's digit is never below the variable's here.
+   * INdArrayT_double_2 with IMVarT_0 through IMVarT_2 returns IMLinExprT_2, because the array's
+   * digit is never below the variable's here.
    */
   public SWIGTYPE_p_Copt__IMLinExprT_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_double_2_t da, SWIGTYPE_p_Copt__IMVarT_0_t v) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_SubCast__SWIG_216(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_double_2_t.getCPtr(da), SWIGTYPE_p_Copt__IMVarT_0_t.getCPtr(v));
@@ -4617,7 +4609,7 @@ public SWIGTYPE_p_Copt__IMLinExprT_2_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t v, SW
   }
 
 /**
- * The only VarT_2 overload whose result rises above suffix 2, because the array brings suffix 3.
+ * A VarT_2 result rises above suffix 2 here, because the array brings suffix 3.
  */
 public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_2_t v, SWIGTYPE_p_Copt__INdArrayT_double_3_t arr) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_171(swigCPtr, this, SWIGTYPE_p_Copt__IMVarT_2_t.getCPtr(v), SWIGTYPE_p_Copt__INdArrayT_double_3_t.getCPtr(arr));
@@ -4828,8 +4820,7 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
   }
 
   /**
-   * Quadratic 3 with arrays 0 to 2 all stay IMQuadExprT_3_t. These overloads are bound to the
-   * native entries with the highest numbers in this class.
+   * Quadratic 3 with arrays 0 to 2 all stay IMQuadExprT_3_t.
    */
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t quadExpr, SWIGTYPE_p_Copt__INdArrayT_double_0_t array) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_204(swigCPtr, this, SWIGTYPE_p_Copt__IMQuadExprT_3_t.getCPtr(quadExpr), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(array));
@@ -4853,9 +4844,8 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
    * references.
    */
   /**
-   * This is the only DotCast overload: a QuadExpr with suffix 3 and a double array with suffix 3
-   * give a suffix 3 quadratic expression. The other suffix combinations have no Java entry point
-   * here.
+   * A QuadExpr with suffix 3 and a double array with suffix 3 give a suffix 3 quadratic
+   * expression.
    */
   public SWIGTYPE_p_Copt__IMQuadExprT_3_t DotCast(SWIGTYPE_p_Copt__IMQuadExprT_3_t quadExpr, SWIGTYPE_p_Copt__INdArrayT_double_3_t array) {
     // This object is passed along with swigCPtr, which keeps it reachable from Java for the whole
@@ -5029,8 +5019,7 @@ public SWIGTYPE_p_Copt__IMLinExprT_3_t DotCast(SWIGTYPE_p_Copt__IMVarT_3_t v, SW
   }
 
   /**
-   * With an IMLinExprT_3 input, every array suffix from 0 to 2 yields IMLinExprT_3. No overload
-   * here pairs IMLinExprT_3 with INdArrayT_int_3.
+   * With an IMLinExprT_3 input, every array suffix from 0 to 2 yields IMLinExprT_3.
    */
   public SWIGTYPE_p_Copt__IMLinExprT_3_t PlusCast(SWIGTYPE_p_Copt__IMLinExprT_3_t expr, SWIGTYPE_p_Copt__INdArrayT_int_0_t array) {
     long cPtr = coptjniwrapJNI.IBroadCastHelper_PlusCast__SWIG_316(swigCPtr, this, SWIGTYPE_p_Copt__IMLinExprT_3_t.getCPtr(expr), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(array));
@@ -6201,9 +6190,7 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
 //for int64/double
   public SWIGTYPE_p_Copt__INdArrayT_double_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t a, SWIGTYPE_p_Copt__INdArrayT_double_0_t b) {
     // int64 operands combine with double ones and still yield double results. For example, a
-    // rank-1 int64 array with a double scalar gives a rank-1 double array. In this class only
-    // int64 operands of rank 0 and 1 have DotCast overloads, so higher int64 ranks match none of
-    // them.
+    // rank-1 int64 array with a double scalar gives a rank-1 double array.
     long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_251(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_0_t.getCPtr(a), SWIGTYPE_p_Copt__INdArrayT_double_0_t.getCPtr(b));
     return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_double_0_t(cPtr, false);
   }
@@ -8011,7 +7998,7 @@ public SWIGTYPE_p_Copt__INdArrayT_double_2_t SubCast(SWIGTYPE_p_Copt__INdArrayT_
   public SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t sc1, SWIGTYPE_p_Copt__INdArrayT_int_3_t sc2) { long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_362(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t.getCPtr(sc1), SWIGTYPE_p_Copt__INdArrayT_int_3_t.getCPtr(sc2)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int64_t_3_t(cPtr, false); }
   /**
    * From here on both arguments hold int elements and so does the result. The number rule is
-   * unchanged: line 26 takes 0 and 3 to 3, and line 31 takes 2 and 0 to 2.
+   * unchanged: 0 and 3 give 3, and 2 and 0 give 2.
    */
   public SWIGTYPE_p_Copt__INdArrayT_int_0_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t sc1, SWIGTYPE_p_Copt__INdArrayT_int_0_t sc2) { long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_363(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(sc1), SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(sc2)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_0_t(cPtr, false); }
   public SWIGTYPE_p_Copt__INdArrayT_int_1_t DotCast(SWIGTYPE_p_Copt__INdArrayT_int_0_t sc1, SWIGTYPE_p_Copt__INdArrayT_int_1_t sc2) { long cPtr = coptjniwrapJNI.IBroadCastHelper_DotCast__SWIG_364(swigCPtr, this, SWIGTYPE_p_Copt__INdArrayT_int_0_t.getCPtr(sc1), SWIGTYPE_p_Copt__INdArrayT_int_1_t.getCPtr(sc2)); return (cPtr == 0) ? null : new SWIGTYPE_p_Copt__INdArrayT_int_1_t(cPtr, false); }
